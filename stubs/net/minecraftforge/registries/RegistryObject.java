@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ForgeRegistry<T> registry, ResourceLocation id) {
+	public T get() {
+		return registry.getValue(id);
+	}
+}
