@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class BasslolItem extends RecordItem {
 	 * second. The supplier defers the sound lookup past construction.
 	 */
 	public BasslolItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pascal_hatt_probleme_____:vivaldiwinter")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 8000);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pascal_hatt_probleme_____:vivaldiwinter")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 8000);
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class BlauedonauItem extends RecordItem {
 	 * second. The supplier defers the sound lookup past construction.
 	 */
 	public BlauedonauItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pascal_hatt_probleme_____:blaue_donau")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 9000);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pascal_hatt_probleme_____:blaue_donau")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 9000);
 	}
 
 	/**
